@@ -74,10 +74,10 @@ object ListMetadataTransferJobsRequest {
       .optionalFromNullable(impl.filters())
       .map(value => value.asScala.map(item => ListMetadataTransferJobsFilter.wrap(item)).toList)
     override val nextToken: Optional[primitives.NextToken] =
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken.unsafeWrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
     override val maxResults: Optional[primitives.MaxResults] = zio.aws.core.internal
       .optionalFromNullable(impl.maxResults())
-      .map(value => primitives.MaxResults.unsafeWrap(value))
+      .map(value => primitives.MaxResults(value))
   }
 
   def wrap(

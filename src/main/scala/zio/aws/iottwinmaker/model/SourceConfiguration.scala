@@ -23,14 +23,14 @@ final case class SourceConfiguration(
       .builder()
       .`type`(`type`.unwrap)
       .optionallyWith(s3Configuration.map(value => value.buildAwsValue()))(
-        _.s3Configuration(_)
+        _.s3Configuration
       )
       .optionallyWith(
         iotSiteWiseConfiguration.map(value => value.buildAwsValue())
-      )(_.iotSiteWiseConfiguration(_))
+      )(_.iotSiteWiseConfiguration)
       .optionallyWith(
         iotTwinMakerConfiguration.map(value => value.buildAwsValue())
-      )(_.iotTwinMakerConfiguration(_))
+      )(_.iotTwinMakerConfiguration)
       .build()
   }
 
