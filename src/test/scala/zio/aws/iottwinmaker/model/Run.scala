@@ -1,0 +1,9 @@
+package zio.aws.iottwinmaker.model
+
+import zio.{Runtime, Unsafe, ZIO}
+
+/** Runs a getter's effect, giving its error on the Left. */
+object Run {
+  def apply[E, A](effect: ZIO[Any, E, A]): Either[E, A] =
+    Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect.either).getOrThrowFiberFailure())
+}
