@@ -107,7 +107,7 @@ object CompositeComponentUpdateRequest {
     ).map(value =>
       value.asScala
         .map({ case (key, value) =>
-          primitives.Name(key: String) -> PropertyRequest.wrap(value)
+          primitives.Name(key) -> PropertyRequest.wrap(value)
         })
         .toMap
     )
@@ -117,7 +117,7 @@ object CompositeComponentUpdateRequest {
     ).map(value =>
       value.asScala
         .map({ case (key, value) =>
-          primitives.Name(key: String) -> ComponentPropertyGroupRequest.wrap(value)
+          primitives.Name(key) -> ComponentPropertyGroupRequest.wrap(value)
         })
         .toMap
     )
